@@ -1,7 +1,5 @@
 package TelnoTro;
 
-import imported_from_sayo.ModCore_Sayo;
-
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -62,7 +60,7 @@ public class Elevator extends Block{
         if(entityIn instanceof EntityPlayer){          
             if(entityIn.func_70093_af()){
                 for(int int_ = 1; int_ < 256; int_++){
-                    if(worldIn.func_180495_p(pos.func_177982_a(0, -int_, 0)).func_177230_c()  == ModCore_Sayo.Elevator){
+                    if(worldIn.func_180495_p(pos.func_177982_a(0, -int_, 0)).func_177230_c()  == ModCore_TelnoTro.Elevator){
                         entityIn.func_70095_a(false);
                         ((EntityPlayer) entityIn).func_70634_a(pos.func_177958_n()+0.5,pos.func_177956_o()-int_+0.3125F+0.1,pos.func_177952_p()+0.5);
                         entityIn.field_70181_x = 0;
@@ -73,7 +71,7 @@ public class Elevator extends Block{
             } else {
                 if(((EntityPlayer) entityIn).field_70747_aH > 0F && entityIn.field_70181_x > 0.0D){
                     for(int int_ = 1; int_ < 256; int_++){
-                        if(worldIn.func_180495_p(pos.func_177982_a(0, int_, 0)).func_177230_c()  == ModCore_Sayo.Elevator){
+                        if(worldIn.func_180495_p(pos.func_177982_a(0, int_, 0)).func_177230_c()  == ModCore_TelnoTro.Elevator){
                             ((EntityPlayer) entityIn).func_70634_a(pos.func_177958_n()+0.5,pos.func_177956_o()+int_+0.3125F+0.1,pos.func_177952_p()+0.5);
                             entityIn.field_70181_x = 0;
                             ((EntityPlayer) entityIn).func_70637_d(false);

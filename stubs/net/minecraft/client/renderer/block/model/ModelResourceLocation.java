@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public record ModelResourceLocation(ResourceLocation location, String variant) {
+	public String toString() { return location + "#" + variant; }
+}
