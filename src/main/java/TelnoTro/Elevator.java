@@ -59,10 +59,10 @@ public class Elevator extends Block{
     public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn){
         if(entityIn instanceof EntityPlayer){          
             if(entityIn.func_70093_af()){
-                for(int int_ = 1; int_ < 256; int_++){
-                    if(worldIn.func_180495_p(pos.func_177982_a(0, -int_, 0)).func_177230_c()  == ModCore_TelnoTro.Elevator){
+                for(int distance = 1; distance < 256; distance++){
+                    if(worldIn.func_180495_p(pos.func_177982_a(0, -distance, 0)).func_177230_c()  == ModCore_TelnoTro.Elevator){
                         entityIn.func_70095_a(false);
-                        ((EntityPlayer) entityIn).func_70634_a(pos.func_177958_n()+0.5,pos.func_177956_o()-int_+0.3125F+0.1,pos.func_177952_p()+0.5);
+                        ((EntityPlayer) entityIn).func_70634_a(pos.func_177958_n()+0.5,pos.func_177956_o()-distance+0.3125F+0.1,pos.func_177952_p()+0.5);
                         entityIn.field_70181_x = 0;
                         worldIn.func_184133_a((EntityPlayer)entityIn, pos, SoundEvents.field_187712_dQ, SoundCategory.BLOCKS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.15F + 0.6F);
                         break;
@@ -70,9 +70,9 @@ public class Elevator extends Block{
                 }
             } else {
                 if(((EntityPlayer) entityIn).field_70747_aH > 0F && entityIn.field_70181_x > 0.0D){
-                    for(int int_ = 1; int_ < 256; int_++){
-                        if(worldIn.func_180495_p(pos.func_177982_a(0, int_, 0)).func_177230_c()  == ModCore_TelnoTro.Elevator){
-                            ((EntityPlayer) entityIn).func_70634_a(pos.func_177958_n()+0.5,pos.func_177956_o()+int_+0.3125F+0.1,pos.func_177952_p()+0.5);
+                    for(int distance = 1; distance < 256; distance++){
+                        if(worldIn.func_180495_p(pos.func_177982_a(0, distance, 0)).func_177230_c()  == ModCore_TelnoTro.Elevator){
+                            ((EntityPlayer) entityIn).func_70634_a(pos.func_177958_n()+0.5,pos.func_177956_o()+distance+0.3125F+0.1,pos.func_177952_p()+0.5);
                             entityIn.field_70181_x = 0;
                             ((EntityPlayer) entityIn).func_70637_d(false);
                             worldIn.func_184133_a((EntityPlayer)entityIn, pos, SoundEvents.field_187715_dR, SoundCategory.BLOCKS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.15F + 0.6F);
